@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer: a consumer that drops everything.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    private VoidConsumer() {
+    }
+
+    public void writeObject(Object v) {
+    }
+}
