@@ -132,9 +132,13 @@ public class runtime {
     private static Object coerce(Object value, Object type) {
         switch (((Symbol) type).getName()) {
             case "number":
-                return value instanceof Number ? value : BAD;
+                try {
+                    return value instanceof CharSequence ? Double.valueOf(value.toString()) : value instanceof Number ? value : BAD;
+                } catch (NumberFormatException e) {
+                    return BAD;
+                }
             case "text":
-                return value instanceof CharSequence ? value.toString() : BAD;
+                return value instanceof CharSequence || value instanceof Number ? value.toString() : BAD;
             case "boolean":
                 return value instanceof Boolean ? value : BAD;
             default:

@@ -91,13 +91,18 @@ public abstract class CardScreenJobs {
         assertTrue(((AdmobBanner) component(form, "AdMob_Banner1")).AdEnabled());
     }
 
-    @Test
-    public void backKeyAndBackArrowCloseTheScreen() throws Exception {
+    static void assertBackKeyAndArrowClose(Class<? extends Form> screen, String arrow) throws Exception {
+        Form form = Robolectric.buildActivity(screen).setup().get();
         pressBack(form);
         assertTrue(form.isFinishing());
-        open();
-        tap(form, names()[0]);
+        form = Robolectric.buildActivity(screen).setup().get();
+        tap(form, arrow);
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void backKeyAndBackArrowCloseTheScreen() throws Exception {
+        assertBackKeyAndArrowClose(screen(), names()[0]);
     }
 
     @Test
@@ -125,12 +130,16 @@ public abstract class CardScreenJobs {
         }
     }
 
-    @Test
-    public void adLoadedEnablesTheBanner() throws Exception {
+    static void assertAdLoadedEnablesTheBanner(Form form) throws Exception {
         AdmobBanner banner = (AdmobBanner) component(form, "AdMob_Banner1");
         banner.AdEnabled(false);
         EventDispatcher.dispatchEvent(banner, "AdLoaded");
         assertTrue(banner.AdEnabled());
         assertEquals(View.VISIBLE, banner.getView().getVisibility());
+    }
+
+    @Test
+    public void adLoadedEnablesTheBanner() throws Exception {
+        assertAdLoadedEnablesTheBanner(form);
     }
 }

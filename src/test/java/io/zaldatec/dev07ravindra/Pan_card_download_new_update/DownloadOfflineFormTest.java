@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 
 import org.junit.Before;
@@ -13,8 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static io.zaldatec.dev07ravindra.Pan_card_download_new_update.CardScreenJobs.assertAdLoadedEnablesTheBanner;
+import static io.zaldatec.dev07ravindra.Pan_card_download_new_update.CardScreenJobs.assertBackKeyAndArrowClose;
 import static io.zaldatec.dev07ravindra.Pan_card_download_new_update.CardScreenJobs.component;
-import static io.zaldatec.dev07ravindra.Pan_card_download_new_update.CardScreenJobs.pressBack;
 import static io.zaldatec.dev07ravindra.Pan_card_download_new_update.CardScreenJobs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,11 +45,7 @@ public class DownloadOfflineFormTest {
 
     @Test
     public void backKeyAndBackArrowCloseTheScreen() throws Exception {
-        pressBack(form);
-        assertTrue(form.isFinishing());
-        open();
-        tap(form, "Label1");
-        assertTrue(form.isFinishing());
+        assertBackKeyAndArrowClose(Download_offline_form.class, "Label1");
     }
 
     @Test
@@ -64,9 +60,6 @@ public class DownloadOfflineFormTest {
 
     @Test
     public void adLoadedEnablesTheBanner() throws Exception {
-        AdmobBanner banner = (AdmobBanner) component(form, "AdMob_Banner1");
-        banner.AdEnabled(false);
-        EventDispatcher.dispatchEvent(banner, "AdLoaded");
-        assertTrue(banner.AdEnabled());
+        assertAdLoadedEnablesTheBanner(form);
     }
 }
