@@ -3,9 +3,7 @@ package io.zaldatec.dev07ravindra.Pan_card_download_new_update;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.KeyEvent;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.lists.LList;
@@ -42,10 +40,9 @@ public class Launcher {
         for (String tap : System.getProperty("taps", "").trim().split("[\\s,]+")) {
             if (tap.isEmpty()) continue;
             if (tap.equals("back")) {
-                form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                CardScreenJobs.pressBack(form);
             } else {
-                ((AndroidViewComponent) form.getClass().getField(tap).get(form)).getView().performClick();
+                CardScreenJobs.tap(form, tap);
             }
             System.out.println("tap " + tap + ":" + asked(form));
         }
