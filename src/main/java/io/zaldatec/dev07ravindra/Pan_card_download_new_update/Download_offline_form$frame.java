@@ -102,7 +102,7 @@ public class Download_offline_form$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
       case 13: 
-      if (!(predArg1 instanceof Download_offline_form))
+      if (!(predArg1 instanceof Throwable))
         return -786431;    
       ctx.value1 = predArg1; 
       ctx.proc = moduleMethod; 
@@ -260,29 +260,29 @@ public class Download_offline_form$frame extends ModuleBody
       case 14: 
       // The four checks run in argument order and stop at the first failure, so only the earliest
       // bad position is reported.
-      if (!(predArg1 instanceof Download_offline_form)) 
+      if (!(predArg1 instanceof Component)) 
         return -786431;
       ctx.value1 = predArg1; 
-      if (!(predArg2 instanceof Component)) 
+      if (!(predArg2 instanceof String)) 
         return -786430;
       ctx.value2 = predArg2;
       if (!(predArg3 instanceof String)) 
         return -786429;
       ctx.value3 = predArg3;
-      if (!(predArg4 instanceof String)) 
+      if (!(predArg4 instanceof Object[])) 
         return -786428;
       ctx.value4 = predArg4;
       ctx.proc = moduleMethod; 
       ctx.pc = 4;
       return 0;
       case 15:
-      if (!(predArg1 instanceof Download_offline_form)) 
+      if (!(predArg1 instanceof Component)) 
         return -786431;
       ctx.value1 = predArg1;
-      if (!(predArg2 instanceof Component)) 
+      if (!(predArg2 instanceof String)) 
         return -786430;
       ctx.value2 = predArg2;
-      if (!(predArg3 instanceof String)) 
+      if (!(true)) 
         return -786429;
       ctx.value3 = predArg3;
       // The fourth argument is never rejected at match time. A value that is not an Object[] only

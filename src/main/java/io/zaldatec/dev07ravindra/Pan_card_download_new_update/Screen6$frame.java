@@ -84,7 +84,7 @@ public class Screen6$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
       case 13:
-      if (!(predArg1 instanceof Screen6))
+      if (!(predArg1 instanceof Throwable))
         return -786431;
       ctx.value1 = predArg1;
       ctx.proc = moduleMethod;
@@ -232,29 +232,29 @@ public class Screen6$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
       case 14:
-      if (!(predArg1 instanceof Screen6))
+      if (!(predArg1 instanceof Component))
         return -786431;
       ctx.value1 = predArg1;
-      if (!(predArg2 instanceof Component))
+      if (!(predArg2 instanceof String))
         return -786430;
       ctx.value2 = predArg2;
       if (!(predArg3 instanceof String))
         return -786429;
       ctx.value3 = predArg3;
-      if (!(predArg4 instanceof String))
+      if (!(predArg4 instanceof Object[]))
         return -786428;
       ctx.value4 = predArg4;
       ctx.proc = moduleMethod;
       ctx.pc = 4;
       return 0;
       case 15:
-      if (!(predArg1 instanceof Screen6))
+      if (!(predArg1 instanceof Component))
         return -786431;
       ctx.value1 = predArg1;
-      if (!(predArg2 instanceof Component))
+      if (!(predArg2 instanceof String))
         return -786430;
       ctx.value2 = predArg2;
-      if (!(predArg3 instanceof String))
+      if (!(true))
         return -786429;
       ctx.value3 = predArg3;
       if (!(true))

@@ -126,6 +126,23 @@ public class RuntimeTest {
         assertSame(Boolean.FALSE, form.lookup$Mnhandler.apply2("reprint", "LongClick"));
     }
 
+    @Test
+    public void theFormsErrorAndDispatchProceduresTakeWhatTheirMethodsTake() throws Throwable {
+        String[][] screens = {{"Screen5", "Back_Label2_copy"}, {"Screen6", "Back_Label2_copy_copy"}, {"Download_offline_form", "Label1"}};
+        for (String[] screen : screens) {
+            Form form = (Form) Robolectric.buildActivity(Class.forName(RuntimeTest.class.getPackage().getName() + "." + screen[0]).asSubclass(Form.class)).setup().get();
+            ((Procedure) component(form, "process$Mnexception")).apply1(new IllegalStateException("boom"));
+            assertEquals(screen[0], "boom", shadowOf(alert()).getMessage());
+            Component arrow = (Component) component(form, screen[1]);
+            List<Object> calls = new ArrayList<>();
+            ((Environment) component(form, "form$Mnenvironment")).put(SimpleSymbol.valueOf("any$Label$Click"), handler(calls, null));
+            ((Procedure) component(form, "dispatchGenericEvent")).apply4(arrow, "Click", Boolean.FALSE, new Object[0]);
+            assertEquals(screen[0], Arrays.asList(arrow, Boolean.FALSE), calls);
+            assertSame(screen[0], Boolean.TRUE, ((Procedure) component(form, "dispatchEvent")).apply4(arrow, screen[1], "Click", new Object[0]));
+            assertTrue(screen[0], form.isFinishing());
+        }
+    }
+
     static String tree(View view) {
         StringBuilder out = new StringBuilder(view.getClass().getSimpleName()).append(view.getVisibility());
         if (view instanceof TextView) out.append('"').append(((TextView) view).getText()).append('"');
