@@ -128,18 +128,20 @@ public class RuntimeTest {
 
     @Test
     public void theFormsErrorAndDispatchProceduresTakeWhatTheirMethodsTake() throws Throwable {
-        String[][] screens = {{"Screen5", "Back_Label2_copy"}, {"Screen6", "Back_Label2_copy_copy"}, {"Download_offline_form", "Label1"}};
-        for (String[] screen : screens) {
-            Form form = (Form) Robolectric.buildActivity(Class.forName(RuntimeTest.class.getPackage().getName() + "." + screen[0]).asSubclass(Form.class)).setup().get();
+        List<Class<? extends Form>> screens = List.of(Screen5.class, Screen6.class, Download_offline_form.class);
+        String[] arrows = {"Back_Label2_copy", "Back_Label2_copy_copy", "Label1"};
+        for (int i = 0; i < arrows.length; i++) {
+            Form form = Robolectric.buildActivity(screens.get(i)).setup().get();
+            String name = screens.get(i).getSimpleName();
             ((Procedure) component(form, "process$Mnexception")).apply1(new IllegalStateException("boom"));
-            assertEquals(screen[0], "boom", shadowOf(alert()).getMessage());
-            Component arrow = (Component) component(form, screen[1]);
+            assertEquals(name, "boom", shadowOf(alert()).getMessage());
+            Component arrow = (Component) component(form, arrows[i]);
             List<Object> calls = new ArrayList<>();
             ((Environment) component(form, "form$Mnenvironment")).put(SimpleSymbol.valueOf("any$Label$Click"), handler(calls, null));
             ((Procedure) component(form, "dispatchGenericEvent")).apply4(arrow, "Click", Boolean.FALSE, new Object[0]);
-            assertEquals(screen[0], Arrays.asList(arrow, Boolean.FALSE), calls);
-            assertSame(screen[0], Boolean.TRUE, ((Procedure) component(form, "dispatchEvent")).apply4(arrow, screen[1], "Click", new Object[0]));
-            assertTrue(screen[0], form.isFinishing());
+            assertEquals(name, Arrays.asList(arrow, Boolean.FALSE), calls);
+            assertSame(name, Boolean.TRUE, ((Procedure) component(form, "dispatchEvent")).apply4(arrow, arrows[i], "Click", new Object[0]));
+            assertTrue(name, form.isFinishing());
         }
     }
 
