@@ -307,116 +307,116 @@ public class Download_offline_form$frame extends ModuleBody
     switch (proc.selector)
     { 
       case 17: 
-        return Download_offline_form.lambda2();
+        return Download_offline_form.nullValue();
       case 18: 
         // Runs the form's definitions and yields no result, so it returns Values.empty like the
         // other procedures without a value.
         this.$main.$define();
         return Values.empty;
       case 19: 
-        return Download_offline_form.lambda3();
+        return Download_offline_form.downloadOfflineFormProperties();
       case 20: 
         return this.$main.Download_offline_form$Initialize();
       case 21: 
         return this.$main.Download_offline_form$BackPressed();
       case 22: 
-        return Download_offline_form.lambda4();
+        return Download_offline_form.horizontalArrangement1ReplProperties();
       case 23: 
-        return Download_offline_form.lambda5();
+        return Download_offline_form.horizontalArrangement1Properties();
       case 24: 
-        return Download_offline_form.lambda6();
+        return Download_offline_form.space1ReplProperties();
       case 25: 
-        return Download_offline_form.lambda7();
+        return Download_offline_form.space1Properties();
       case 26: 
-        return Download_offline_form.lambda8();
+        return Download_offline_form.label1ReplProperties();
       case 27: 
-        return Download_offline_form.lambda9();
+        return Download_offline_form.label1Properties();
       case 28: 
         return this.$main.Label1$Click();
       case 29: 
-        return Download_offline_form.lambda10();
+        return Download_offline_form.label2ReplProperties();
       case 30: 
-        return Download_offline_form.lambda11();
+        return Download_offline_form.label2Properties();
       case 31: 
-        return Download_offline_form.lambda12();
+        return Download_offline_form.verticalScrollArrangement1ReplProperties();
       case 32: 
-        return Download_offline_form.lambda13();
+        return Download_offline_form.verticalScrollArrangement1Properties();
       case 33: 
-        return Download_offline_form.lambda14();
+        return Download_offline_form.space2ReplProperties();
       case 34: 
-        return Download_offline_form.lambda15();
+        return Download_offline_form.space2Properties();
       case 35: 
-        return Download_offline_form.lambda16();
+        return Download_offline_form.button1ReplProperties();
       case 36: 
-        return Download_offline_form.lambda17();
+        return Download_offline_form.button1Properties();
       case 37: 
         return this.$main.Button1$Click();
       case 38: 
-        return Download_offline_form.lambda18();
+        return Download_offline_form.space3ReplProperties();
       case 39: 
-        return Download_offline_form.lambda19();
+        return Download_offline_form.space3Properties();
       case 40: 
-        return Download_offline_form.lambda20();
+        return Download_offline_form.button2ReplProperties();
       case 41: 
-        return Download_offline_form.lambda21();
+        return Download_offline_form.button2Properties();
       case 42: 
         return this.$main.Button2$Click();
       case 43: 
-        return Download_offline_form.lambda22();
+        return Download_offline_form.space4ReplProperties();
       case 44: 
-        return Download_offline_form.lambda23();
+        return Download_offline_form.space4Properties();
       case 45: 
-        return Download_offline_form.lambda24();
+        return Download_offline_form.button3ReplProperties();
       case 46: 
-        return Download_offline_form.lambda25();
+        return Download_offline_form.button3Properties();
       case 47: 
         return this.$main.Button3$Click();
       case 48: 
-        return Download_offline_form.lambda26();
+        return Download_offline_form.space5ReplProperties();
       case 49: 
-        return Download_offline_form.lambda27();
+        return Download_offline_form.space5Properties();
       case 50: 
-        return Download_offline_form.lambda28();
+        return Download_offline_form.button4ReplProperties();
       case 51: 
-        return Download_offline_form.lambda29();
+        return Download_offline_form.button4Properties();
       case 52: 
         return this.$main.Button4$Click();
       case 53: 
-        return Download_offline_form.lambda30();
+        return Download_offline_form.space6ReplProperties();
       case 54: 
-        return Download_offline_form.lambda31();
+        return Download_offline_form.space6Properties();
       case 55: 
-        return Download_offline_form.lambda32();
+        return Download_offline_form.button5ReplProperties();
       case 56: 
-        return Download_offline_form.lambda33();
+        return Download_offline_form.button5Properties();
       case 57: 
         return this.$main.Button5$Click();
       case 58: 
-        return Download_offline_form.lambda34();
+        return Download_offline_form.adMobBanner1ReplProperties();
       case 59: 
-        return Download_offline_form.lambda35();
+        return Download_offline_form.adMobBanner1Properties();
       case 60: 
         return this.$main.AdMob_Banner1$AdLoaded();
       case 61: 
-        return Download_offline_form.lambda36();
+        return Download_offline_form.activityStarter1ReplProperties();
       case 62: 
-        return Download_offline_form.lambda37();
+        return Download_offline_form.activityStarter1Properties();
       case 63: 
-        return Download_offline_form.lambda38();
+        return Download_offline_form.activityStarter2ReplProperties();
       case 64: 
-        return Download_offline_form.lambda39();
+        return Download_offline_form.activityStarter2Properties();
       case 65: 
-        return Download_offline_form.lambda40();
+        return Download_offline_form.activityStarter3ReplProperties();
       case 66: 
-        return Download_offline_form.lambda41();
+        return Download_offline_form.activityStarter3Properties();
       case 67: 
-        return Download_offline_form.lambda42();
+        return Download_offline_form.activityStarter4ReplProperties();
       case 68: 
-        return Download_offline_form.lambda43();
+        return Download_offline_form.activityStarter4Properties();
       case 69: 
-        return Download_offline_form.lambda44();
+        return Download_offline_form.activityStarter5ReplProperties();
       case 70: 
-        return Download_offline_form.lambda45();    
+        return Download_offline_form.activityStarter5Properties();    
         } 
       
     return super.apply0(proc);

@@ -48,147 +48,147 @@ import kawa.standard.Scheme;
 /** The Download_offline_form screen: five offline PAN forms to download, a back arrow and an ad banner. */
 public class Download_offline_form extends Form implements Runnable {
     public static Download_offline_form Download_offline_form;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit21;
-    static final FString Lit22;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit24;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit32;
-    static final FString Lit33;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit35;
-    static final FString Lit36;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit39;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit41;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit44;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final IntNum Lit49;
-    static final FString Lit50;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit52;
-    static final FString Lit53;
-    static final SimpleSymbol Lit54;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit68;
-    static final FString Lit69;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit72;
-    static final FString Lit73;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit96;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod downloadOfflineFormPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod space1ReplInit = null;
+    static ModuleMethod space1Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod verticalScrollArrangement1ReplInit = null;
+    static ModuleMethod verticalScrollArrangement1Init = null;
+    static ModuleMethod space2ReplInit = null;
+    static ModuleMethod space2Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod space3ReplInit = null;
+    static ModuleMethod space3Init = null;
+    static ModuleMethod button2ReplInit = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod space4ReplInit = null;
+    static ModuleMethod space4Init = null;
+    static ModuleMethod button3ReplInit = null;
+    static ModuleMethod button3Init = null;
+    static ModuleMethod space5ReplInit = null;
+    static ModuleMethod space5Init = null;
+    static ModuleMethod button4ReplInit = null;
+    static ModuleMethod button4Init = null;
+    static ModuleMethod space6ReplInit = null;
+    static ModuleMethod space6Init = null;
+    static ModuleMethod button5ReplInit = null;
+    static ModuleMethod button5Init = null;
+    static ModuleMethod adMobBanner1ReplInit = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod activityStarter1ReplInit = null;
+    static ModuleMethod activityStarter1Init = null;
+    static ModuleMethod activityStarter2ReplInit = null;
+    static ModuleMethod activityStarter2Init = null;
+    static ModuleMethod activityStarter3ReplInit = null;
+    static ModuleMethod activityStarter3Init = null;
+    static ModuleMethod activityStarter4ReplInit = null;
+    static ModuleMethod activityStarter4Init = null;
+    static ModuleMethod activityStarter5ReplInit = null;
+    static ModuleMethod activityStarter5Init = null;
+    static final SimpleSymbol downloadOfflineFormSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol appIdProperty;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol primaryColorProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol receiveSharedTextProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol downloadOfflineFormInitializeSymbol;
+    static final SimpleSymbol initializeEvent;
+    static final SimpleSymbol downloadOfflineFormBackPressedSymbol;
+    static final SimpleSymbol backPressedEvent;
+    static final FString horizontalArrangementType;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final IntNum horizontalArrangement1AlignHorizontal;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum horizontalArrangement1AlignVertical;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol heightProperty;
+    static final IntNum horizontalArrangement1Height;
+    static final SimpleSymbol widthProperty;
+    static final IntNum fillParent;
+    static final FString spaceViewType;
+    static final SimpleSymbol space1Symbol;
+    static final IntNum spaceSize;
+    static final FString labelType;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol fontSizeProperty;
+    static final IntNum label1FontSize;
+    static final SimpleSymbol fontTypefaceImportProperty;
+    static final IntNum label1Width;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum whiteTextColor;
+    static final SimpleSymbol label1ClickSymbol;
+    static final SimpleSymbol clickEvent;
+    static final SimpleSymbol label2Symbol;
+    static final IntNum label2FontSize;
+    static final FString verticalScrollArrangementType;
+    static final SimpleSymbol verticalScrollArrangement1Symbol;
+    static final SimpleSymbol space2Symbol;
+    static final FString buttonType;
+    static final SimpleSymbol button1Symbol;
+    static final IntNum buttonFontSize;
+    static final SimpleSymbol button1ClickSymbol;
+    static final SimpleSymbol space3Symbol;
+    static final SimpleSymbol button2Symbol;
+    static final SimpleSymbol button2ClickSymbol;
+    static final SimpleSymbol space4Symbol;
+    static final SimpleSymbol button3Symbol;
+    static final SimpleSymbol button3ClickSymbol;
+    static final SimpleSymbol space5Symbol;
+    static final SimpleSymbol button4Symbol;
+    static final SimpleSymbol button4ClickSymbol;
+    static final SimpleSymbol space6Symbol;
+    static final SimpleSymbol button5Symbol;
+    static final SimpleSymbol button5ClickSymbol;
+    static final FString admobBannerType;
+    static final SimpleSymbol adUnitIdProperty;
+    static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+    static final SimpleSymbol adLoadedEvent;
+    static final FString activityStarterType;
+    static final SimpleSymbol activityStarter1Symbol;
+    static final SimpleSymbol actionProperty;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol activityStarter2Symbol;
+    static final SimpleSymbol activityStarter3Symbol;
+    static final SimpleSymbol activityStarter4Symbol;
+    static final SimpleSymbol activityStarter5Symbol;
+    static final SimpleSymbol adEnabledProperty;
+    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public ActivityStarter Activity_Starter2;
@@ -247,103 +247,103 @@ public class Download_offline_form extends Form implements Runnable {
     static {
         // Symbols are interned through readResolve, so each name maps to one shared symbol.
         try {
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Download_offline_form").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit7 = IntNum.make(new int[]{-12434878, 0});
-            Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit10 = IntNum.make(new int[]{-14606047, 0});
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Download_offline_form$Initialize").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Download_offline_form$BackPressed").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit25 = IntNum.make(3);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit27 = IntNum.make(2);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit30 = IntNum.make(-1007);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit32 = IntNum.make(-2);
-            Lit33 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            Lit35 = IntNum.make(-1002);
-            Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit40 = IntNum.make(30);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            Lit42 = IntNum.make(-1020);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit45 = IntNum.make(new int[]{-1, 0});
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit49 = IntNum.make(18);
-            Lit50 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit55 = IntNum.make(16);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            downloadOfflineFormSymbol = (SimpleSymbol) new SimpleSymbol("Download_offline_form").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            primaryColorValue = IntNum.make(new int[]{-12434878, 0});
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            primaryColorDarkValue = IntNum.make(new int[]{-14606047, 0});
+            receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            downloadOfflineFormInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Download_offline_form$Initialize").readResolve();
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            downloadOfflineFormBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Download_offline_form$BackPressed").readResolve();
+            backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            horizontalArrangement1AlignHorizontal = IntNum.make(3);
+            alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement1AlignVertical = IntNum.make(2);
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            horizontalArrangement1Height = IntNum.make(-1007);
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            fillParent = IntNum.make(-2);
+            spaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            spaceSize = IntNum.make(-1002);
+            labelType = new FString("com.google.appinventor.components.runtime.Label");
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            label1FontSize = IntNum.make(30);
+            fontTypefaceImportProperty = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            label1Width = IntNum.make(-1020);
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            whiteTextColor = IntNum.make(new int[]{-1, 0});
+            label1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2FontSize = IntNum.make(18);
+            verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            buttonType = new FString("com.google.appinventor.components.runtime.Button");
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            buttonFontSize = IntNum.make(16);
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            space5Symbol = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            space6Symbol = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            admobBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            activityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+            activityStarter3Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+            activityStarter4Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+            activityStarter5Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
+            adEnabledProperty = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+            startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -354,75 +354,75 @@ public class Download_offline_form extends Form implements Runnable {
         ModuleInfo.register(this);
         Download_offline_form$frame frame = new Download_offline_form$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit83, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit84, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit85, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit86, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit87, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit88, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit89, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit90, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit91, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit92, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit93, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit94, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit95, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit96, 8194);
-        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        this.Download_offline_form$Initialize = new ModuleMethod(frame, 20, Lit18, 0);
-        this.Download_offline_form$BackPressed = new ModuleMethod(frame, 21, Lit20, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        this.Label1$Click = new ModuleMethod(frame, 28, Lit46, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 37, Lit56, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        this.Button2$Click = new ModuleMethod(frame, 42, Lit59, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        this.Button3$Click = new ModuleMethod(frame, 47, Lit62, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-        this.Button4$Click = new ModuleMethod(frame, 52, Lit65, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-        this.Button5$Click = new ModuleMethod(frame, 57, Lit68, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 60, Lit71, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
+        downloadOfflineFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.Download_offline_form$Initialize = new ModuleMethod(frame, 20, downloadOfflineFormInitializeSymbol, 0);
+        this.Download_offline_form$BackPressed = new ModuleMethod(frame, 21, downloadOfflineFormBackPressedSymbol, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+        space1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        space1Init = new ModuleMethod(frame, 25, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 26, null, 0);
+        label1Init = new ModuleMethod(frame, 27, null, 0);
+        this.Label1$Click = new ModuleMethod(frame, 28, label1ClickSymbol, 0);
+        label2ReplInit = new ModuleMethod(frame, 29, null, 0);
+        label2Init = new ModuleMethod(frame, 30, null, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 31, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 32, null, 0);
+        space2ReplInit = new ModuleMethod(frame, 33, null, 0);
+        space2Init = new ModuleMethod(frame, 34, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 35, null, 0);
+        button1Init = new ModuleMethod(frame, 36, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 37, button1ClickSymbol, 0);
+        space3ReplInit = new ModuleMethod(frame, 38, null, 0);
+        space3Init = new ModuleMethod(frame, 39, null, 0);
+        button2ReplInit = new ModuleMethod(frame, 40, null, 0);
+        button2Init = new ModuleMethod(frame, 41, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 42, button2ClickSymbol, 0);
+        space4ReplInit = new ModuleMethod(frame, 43, null, 0);
+        space4Init = new ModuleMethod(frame, 44, null, 0);
+        button3ReplInit = new ModuleMethod(frame, 45, null, 0);
+        button3Init = new ModuleMethod(frame, 46, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 47, button3ClickSymbol, 0);
+        space5ReplInit = new ModuleMethod(frame, 48, null, 0);
+        space5Init = new ModuleMethod(frame, 49, null, 0);
+        button4ReplInit = new ModuleMethod(frame, 50, null, 0);
+        button4Init = new ModuleMethod(frame, 51, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 52, button4ClickSymbol, 0);
+        space6ReplInit = new ModuleMethod(frame, 53, null, 0);
+        space6Init = new ModuleMethod(frame, 54, null, 0);
+        button5ReplInit = new ModuleMethod(frame, 55, null, 0);
+        button5Init = new ModuleMethod(frame, 56, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 57, button5ClickSymbol, 0);
+        adMobBanner1ReplInit = new ModuleMethod(frame, 58, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 59, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 60, adMobBanner1AdLoadedSymbol, 0);
+        activityStarter1ReplInit = new ModuleMethod(frame, 61, null, 0);
+        activityStarter1Init = new ModuleMethod(frame, 62, null, 0);
+        activityStarter2ReplInit = new ModuleMethod(frame, 63, null, 0);
+        activityStarter2Init = new ModuleMethod(frame, 64, null, 0);
+        activityStarter3ReplInit = new ModuleMethod(frame, 65, null, 0);
+        activityStarter3Init = new ModuleMethod(frame, 66, null, 0);
+        activityStarter4ReplInit = new ModuleMethod(frame, 67, null, 0);
+        activityStarter4Init = new ModuleMethod(frame, 68, null, 0);
+        activityStarter5ReplInit = new ModuleMethod(frame, 69, null, 0);
+        activityStarter5Init = new ModuleMethod(frame, 70, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -449,250 +449,250 @@ public class Download_offline_form extends Form implements Runnable {
         Consumer consumer = callContext.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(downloadOfflineFormSymbol));
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(downloadOfflineFormSymbol), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Download_offline_form = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = downloadOfflineFormSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(downloadOfflineFormPropertiesThunk));
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Pan_card_download_new_update", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Download_offline_form", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15), consumer);
+            runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, appIdProperty, "0000000000000000", textType);
+            runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, appNameProperty, "Pan_card_download_new_update", textType);
+            runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, primaryColorProperty, primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, receiveSharedTextProperty, "none", textType);
+            runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, screenOrientationProperty, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, titleProperty, "Download_offline_form", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit18, Download_offline_form$Initialize);
+            addToFormEnvironment(downloadOfflineFormInitializeSymbol, Download_offline_form$Initialize);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit18, Download_offline_form$Initialize);
+            runtime.addToCurrentFormEnvironment(downloadOfflineFormInitializeSymbol, Download_offline_form$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit0, Lit19);
+            addToEvents(downloadOfflineFormSymbol, initializeEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Download_offline_form", "Initialize");
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit20, Download_offline_form$BackPressed);
+            addToFormEnvironment(downloadOfflineFormBackPressedSymbol, Download_offline_form$BackPressed);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit20, Download_offline_form$BackPressed);
+            runtime.addToCurrentFormEnvironment(downloadOfflineFormBackPressedSymbol, Download_offline_form$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit0, Lit21);
+            addToEvents(downloadOfflineFormSymbol, backPressedEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Download_offline_form", "BackPressed");
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit22, Lit23, lambda$Fn4);
+            addToComponents(downloadOfflineFormSymbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(downloadOfflineFormSymbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), consumer);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit23, Lit33, Lit34, lambda$Fn6);
+            addToComponents(horizontalArrangement1Symbol, spaceViewType, space1Symbol, space1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit33, Lit34, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spaceViewType, space1Symbol, space1ReplInit), consumer);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit23, Lit36, Lit37, lambda$Fn8);
+            addToComponents(horizontalArrangement1Symbol, labelType, label1Symbol, label1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit36, Lit37, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, label1Symbol, label1ReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit46, Label1$Click);
+            addToFormEnvironment(label1ClickSymbol, Label1$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit46, Label1$Click);
+            runtime.addToCurrentFormEnvironment(label1ClickSymbol, Label1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit37, Lit47);
+            addToEvents(label1Symbol, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1", "Click");
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit23, Lit36, Lit48, lambda$Fn10);
+            addToComponents(horizontalArrangement1Symbol, labelType, label2Symbol, label2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit36, Lit48, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, label2Symbol, label2ReplInit), consumer);
         }
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit50, Lit51, lambda$Fn12);
+            addToComponents(downloadOfflineFormSymbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(downloadOfflineFormSymbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), consumer);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit51, Lit33, Lit52, lambda$Fn14);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewType, space2Symbol, space2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit33, Lit52, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewType, space2Symbol, space2ReplInit), consumer);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit51, Lit53, Lit54, lambda$Fn16);
+            addToComponents(verticalScrollArrangement1Symbol, buttonType, button1Symbol, button1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit54, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonType, button1Symbol, button1ReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit56, Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, Button1$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit56, Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit54, Lit47);
+            addToEvents(button1Symbol, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit51, Lit33, Lit57, lambda$Fn18);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewType, space3Symbol, space3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit33, Lit57, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewType, space3Symbol, space3ReplInit), consumer);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit51, Lit53, Lit58, lambda$Fn20);
+            addToComponents(verticalScrollArrangement1Symbol, buttonType, button2Symbol, button2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit58, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonType, button2Symbol, button2ReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit59, Button2$Click);
+            addToFormEnvironment(button2ClickSymbol, Button2$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit59, Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit58, Lit47);
+            addToEvents(button2Symbol, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit51, Lit33, Lit60, lambda$Fn22);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewType, space4Symbol, space4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit33, Lit60, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewType, space4Symbol, space4ReplInit), consumer);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit51, Lit53, Lit61, lambda$Fn24);
+            addToComponents(verticalScrollArrangement1Symbol, buttonType, button3Symbol, button3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit61, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonType, button3Symbol, button3ReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit62, Button3$Click);
+            addToFormEnvironment(button3ClickSymbol, Button3$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit62, Button3$Click);
+            runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit61, Lit47);
+            addToEvents(button3Symbol, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         }
         this.Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit51, Lit33, Lit63, lambda$Fn26);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewType, space5Symbol, space5Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit33, Lit63, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewType, space5Symbol, space5ReplInit), consumer);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit51, Lit53, Lit64, lambda$Fn28);
+            addToComponents(verticalScrollArrangement1Symbol, buttonType, button4Symbol, button4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit64, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonType, button4Symbol, button4ReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit65, Button4$Click);
+            addToFormEnvironment(button4ClickSymbol, Button4$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit65, Button4$Click);
+            runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit64, Lit47);
+            addToEvents(button4Symbol, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         }
         this.Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit51, Lit33, Lit66, lambda$Fn30);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewType, space6Symbol, space6Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit33, Lit66, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewType, space6Symbol, space6ReplInit), consumer);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit51, Lit53, Lit67, lambda$Fn32);
+            addToComponents(verticalScrollArrangement1Symbol, buttonType, button5Symbol, button5Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit67, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonType, button5Symbol, button5ReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit68, Button5$Click);
+            addToFormEnvironment(button5ClickSymbol, Button5$Click);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit68, Button5$Click);
+            runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit67, Lit47);
+            addToEvents(button5Symbol, clickEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit69, Lit16, lambda$Fn34);
+            addToComponents(downloadOfflineFormSymbol, admobBannerType, adMobBanner1Symbol, adMobBanner1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit16, lambda$Fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(downloadOfflineFormSymbol, admobBannerType, adMobBanner1Symbol, adMobBanner1ReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(Lit71, AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
         } else {
-            runtime.addToCurrentFormEnvironment(Lit71, AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(Lit16, Lit72);
+            addToEvents(adMobBanner1Symbol, adLoadedEvent);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit73, Lit74, lambda$Fn36);
+            addToComponents(downloadOfflineFormSymbol, activityStarterType, activityStarter1Symbol, activityStarter1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(downloadOfflineFormSymbol, activityStarterType, activityStarter1Symbol, activityStarter1ReplInit), consumer);
         }
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit73, Lit77, lambda$Fn38);
+            addToComponents(downloadOfflineFormSymbol, activityStarterType, activityStarter2Symbol, activityStarter2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit77, lambda$Fn37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(downloadOfflineFormSymbol, activityStarterType, activityStarter2Symbol, activityStarter2ReplInit), consumer);
         }
         this.Activity_Starter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit73, Lit78, lambda$Fn40);
+            addToComponents(downloadOfflineFormSymbol, activityStarterType, activityStarter3Symbol, activityStarter3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit78, lambda$Fn39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(downloadOfflineFormSymbol, activityStarterType, activityStarter3Symbol, activityStarter3ReplInit), consumer);
         }
         this.Activity_Starter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit73, Lit79, lambda$Fn42);
+            addToComponents(downloadOfflineFormSymbol, activityStarterType, activityStarter4Symbol, activityStarter4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit79, lambda$Fn41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(downloadOfflineFormSymbol, activityStarterType, activityStarter4Symbol, activityStarter4ReplInit), consumer);
         }
         this.Activity_Starter5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit73, Lit80, lambda$Fn44);
+            addToComponents(downloadOfflineFormSymbol, activityStarterType, activityStarter5Symbol, activityStarter5Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit80, lambda$Fn43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(downloadOfflineFormSymbol, activityStarterType, activityStarter5Symbol, activityStarter5ReplInit), consumer);
         }
         runtime.initRuntime();
     }
 
     public Object Download_offline_form$Initialize() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     public Object Download_offline_form$BackPressed() throws Throwable {
@@ -707,301 +707,301 @@ public class Download_offline_form extends Form implements Runnable {
 
     public Object Button1$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit74, Lit82, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public Object Button2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit77, Lit82, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter2Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public Object Button3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit78, Lit82, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter3Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public Object Button4$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit79, Lit82, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter4Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public Object Button5$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit80, Lit82, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter5Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit81, Boolean.TRUE, Lit15);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Pan_card_download_new_update", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Download_offline_form", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
+    static Object downloadOfflineFormProperties() {
+        runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, appIdProperty, "0000000000000000", textType);
+        runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, appNameProperty, "Pan_card_download_new_update", textType);
+        runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, titleProperty, "Download_offline_form", textType);
+        return runtime.setAndCoerceProperty$Ex(downloadOfflineFormSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit31, Lit32, Lit8);
+    static Object horizontalArrangement1ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, horizontalArrangement1AlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, horizontalArrangement1AlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit31, Lit32, Lit8);
+    static Object horizontalArrangement1Properties() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, horizontalArrangement1AlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, horizontalArrangement1AlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda6() {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit31, Lit35, Lit8);
+    static Object space1ReplProperties() {
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, widthProperty, spaceSize, numberType);
     }
 
-    static Object lambda7() {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit31, Lit35, Lit8);
+    static Object space1Properties() {
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, widthProperty, spaceSize, numberType);
     }
 
-    static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Lit40, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit41, "MaterialIcons-Regular.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit42, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit43, "arrow_back", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit44, Lit45, Lit8);
+    static Object label1ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, label1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, label1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "arrow_back", textType);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Lit40, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit41, "MaterialIcons-Regular.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit42, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit43, "arrow_back", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit44, Lit45, Lit8);
+    static Object label1Properties() {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, label1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, label1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "arrow_back", textType);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit39, Lit49, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit43, "Download Offline Form", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Lit45, Lit8);
+    static Object label2ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Download Offline Form", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit39, Lit49, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit43, "Download Offline Form", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Lit45, Lit8);
+    static Object label2Properties() {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Download Offline Form", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit29, Lit32, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit32, Lit8);
+    static Object verticalScrollArrangement1ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit29, Lit32, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit32, Lit8);
+    static Object verticalScrollArrangement1Properties() {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit29, Lit35, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit31, Lit32, Lit8);
+    static Object space2ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, spaceSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit29, Lit35, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit31, Lit32, Lit8);
+    static Object space2Properties() {
+        runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, spaceSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit39, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit43, "Form 49A (Indian Citizens)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Lit45, Lit8);
+    static Object button1ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Form 49A (Indian Citizens)", textType);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit39, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit43, "Form 49A (Indian Citizens)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Lit45, Lit8);
+    static Object button1Properties() {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Form 49A (Indian Citizens)", textType);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Lit35, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit31, Lit32, Lit8);
+    static Object space3ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(space3Symbol, heightProperty, spaceSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Lit35, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit31, Lit32, Lit8);
+    static Object space3Properties() {
+        runtime.setAndCoerceProperty$Ex(space3Symbol, heightProperty, spaceSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit39, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit43, "Form 49AA (Foreign Citizens)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Lit45, Lit8);
+    static Object button2ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "Form 49AA (Foreign Citizens)", textType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit39, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit43, "Form 49AA (Foreign Citizens)", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Lit45, Lit8);
+    static Object button2Properties() {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "Form 49AA (Foreign Citizens)", textType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda22() {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit29, Lit35, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit32, Lit8);
+    static Object space4ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, spaceSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(space4Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit29, Lit35, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit32, Lit8);
+    static Object space4Properties() {
+        runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, spaceSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(space4Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit39, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit43, "Change or Correction in PAN Data", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Lit45, Lit8);
+    static Object button3ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "Change or Correction in PAN Data", textType);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit39, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit43, "Change or Correction in PAN Data", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Lit45, Lit8);
+    static Object button3Properties() {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "Change or Correction in PAN Data", textType);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit35, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit31, Lit32, Lit8);
+    static Object space5ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(space5Symbol, heightProperty, spaceSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit35, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit31, Lit32, Lit8);
+    static Object space5Properties() {
+        runtime.setAndCoerceProperty$Ex(space5Symbol, heightProperty, spaceSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit39, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit43, "Form 60", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit44, Lit45, Lit8);
+    static Object button4ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "Form 60", textType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit39, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit43, "Form 60", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit44, Lit45, Lit8);
+    static Object button4Properties() {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "Form 60", textType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit35, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit31, Lit32, Lit8);
+    static Object space6ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(space6Symbol, heightProperty, spaceSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(space6Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit35, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit31, Lit32, Lit8);
+    static Object space6Properties() {
+        runtime.setAndCoerceProperty$Ex(space6Symbol, heightProperty, spaceSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(space6Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit43, "Form 61", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit44, Lit45, Lit8);
+    static Object button5ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "Form 61", textType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit55, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit43, "Form 61", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit44, Lit45, Lit8);
+    static Object button5Properties() {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "Form 61", textType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorProperty, whiteTextColor, numberType);
     }
 
-    static Object lambda34() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit70, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    static Object adMobBanner1ReplProperties() {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object lambda35() {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit70, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    static Object adMobBanner1Properties() {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
-    static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "https://www.tin-nsdl.com/downloads/pan/download/Form49A.pdf", Lit4);
+    static Object activityStarter1ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://www.tin-nsdl.com/downloads/pan/download/Form49A.pdf", textType);
     }
 
-    static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "https://www.tin-nsdl.com/downloads/pan/download/Form49A.pdf", Lit4);
+    static Object activityStarter1Properties() {
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://www.tin-nsdl.com/downloads/pan/download/Form49A.pdf", textType);
     }
 
-    static Object lambda38() {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit75, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit76, "https://www.tin-nsdl.com/downloads/pan/download/Form49AA.pdf", Lit4);
+    static Object activityStarter2ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriProperty, "https://www.tin-nsdl.com/downloads/pan/download/Form49AA.pdf", textType);
     }
 
-    static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit75, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit76, "https://www.tin-nsdl.com/downloads/pan/download/Form49AA.pdf", Lit4);
+    static Object activityStarter2Properties() {
+        runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriProperty, "https://www.tin-nsdl.com/downloads/pan/download/Form49AA.pdf", textType);
     }
 
-    static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit75, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit76, "https://www.tin-nsdl.com/downloads/pan/download/CSF.pdf", Lit4);
+    static Object activityStarter3ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriProperty, "https://www.tin-nsdl.com/downloads/pan/download/CSF.pdf", textType);
     }
 
-    static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit75, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit76, "https://www.tin-nsdl.com/downloads/pan/download/CSF.pdf", Lit4);
+    static Object activityStarter3Properties() {
+        runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriProperty, "https://www.tin-nsdl.com/downloads/pan/download/CSF.pdf", textType);
     }
 
-    static Object lambda42() {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit75, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit76, "https://www.tin-nsdl.com/downloads/pan/download/Form60.pdf", Lit4);
+    static Object activityStarter4ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, dataUriProperty, "https://www.tin-nsdl.com/downloads/pan/download/Form60.pdf", textType);
     }
 
-    static Object lambda43() {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit75, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit76, "https://www.tin-nsdl.com/downloads/pan/download/Form60.pdf", Lit4);
+    static Object activityStarter4Properties() {
+        runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, dataUriProperty, "https://www.tin-nsdl.com/downloads/pan/download/Form60.pdf", textType);
     }
 
-    static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit75, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit76, "https://www.tin-nsdl.com/downloads/pan/download/Form61.pdf", Lit4);
+    static Object activityStarter5ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriProperty, "https://www.tin-nsdl.com/downloads/pan/download/Form61.pdf", textType);
     }
 
-    static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit75, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit76, "https://www.tin-nsdl.com/downloads/pan/download/Form61.pdf", Lit4);
+    static Object activityStarter5Properties() {
+        runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriProperty, "https://www.tin-nsdl.com/downloads/pan/download/Form61.pdf", textType);
     }
 
     public String getSimpleName(Object component) {
@@ -1052,7 +1052,7 @@ public class Download_offline_form extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1128,7 +1128,7 @@ public class Download_offline_form extends Form implements Runnable {
                 processException(ex);
             }
             Download_offline_form = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(downloadOfflineFormSymbol, this);
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 Pair pair = (Pair) events;
@@ -1140,7 +1140,7 @@ public class Download_offline_form extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Object rest = components;
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;

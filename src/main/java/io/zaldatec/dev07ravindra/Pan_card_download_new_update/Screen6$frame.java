@@ -273,152 +273,152 @@ public class Screen6$frame extends ModuleBody
     switch (proc.selector)
     {
       case 17:
-        return Screen6.lambda2();
+        return Screen6.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Screen6.lambda3();
+        return Screen6.screen6Properties();
       case 20:
         return this.$main.Screen6$Initialize();
       case 21:
         return this.$main.Screen6$BackPressed();
       case 22:
-        return Screen6.lambda4();
+        return Screen6.horizontalArrangement1Copy1CopyReplProperties();
       case 23:
-        return Screen6.lambda5();
+        return Screen6.horizontalArrangement1Copy1CopyProperties();
       case 24:
-        return Screen6.lambda6();
+        return Screen6.space1CopyCopyReplProperties();
       case 25:
-        return Screen6.lambda7();
+        return Screen6.space1CopyCopyProperties();
       case 26:
-        return Screen6.lambda8();
+        return Screen6.backLabel2CopyCopyReplProperties();
       case 27:
-        return Screen6.lambda9();
+        return Screen6.backLabel2CopyCopyProperties();
       case 28:
         return this.$main.Back_Label2_copy_copy$Click();
       case 29:
-        return Screen6.lambda10();
+        return Screen6.label1CopyReplProperties();
       case 30:
-        return Screen6.lambda11();
+        return Screen6.label1CopyProperties();
       case 31:
-        return Screen6.lambda12();
+        return Screen6.verticalScrollArrangement1CopyCopyReplProperties();
       case 32:
-        return Screen6.lambda13();
+        return Screen6.verticalScrollArrangement1CopyCopyProperties();
       case 33:
-        return Screen6.lambda14();
+        return Screen6.space54CopyCopyReplProperties();
       case 34:
-        return Screen6.lambda15();
+        return Screen6.space54CopyCopyProperties();
       case 35:
-        return Screen6.lambda16();
+        return Screen6.horizontalArrangement1CopyCopyReplProperties();
       case 36:
-        return Screen6.lambda17();
+        return Screen6.horizontalArrangement1CopyCopyProperties();
       case 37:
-        return Screen6.lambda18();
+        return Screen6.downloadEpanCardReplProperties();
       case 38:
-        return Screen6.lambda19();
+        return Screen6.downloadEpanCardProperties();
       case 39:
         return this.$main.download_epan_card$Click();
       case 40:
-        return Screen6.lambda20();
+        return Screen6.image1CopyCopyReplProperties();
       case 41:
-        return Screen6.lambda21();
+        return Screen6.image1CopyCopyProperties();
       case 42:
-        return Screen6.lambda22();
+        return Screen6.label1CopyCopyReplProperties();
       case 43:
-        return Screen6.lambda23();
+        return Screen6.label1CopyCopyProperties();
       case 44:
-        return Screen6.lambda24();
+        return Screen6.reprintReplProperties();
       case 45:
-        return Screen6.lambda25();
+        return Screen6.reprintProperties();
       case 46:
         return this.$main.reprint$Click();
       case 47:
-        return Screen6.lambda26();
+        return Screen6.image2CopyCopyReplProperties();
       case 48:
-        return Screen6.lambda27();
+        return Screen6.image2CopyCopyProperties();
       case 49:
-        return Screen6.lambda28();
+        return Screen6.label2CopyCopyReplProperties();
       case 50:
-        return Screen6.lambda29();
+        return Screen6.label2CopyCopyProperties();
       case 51:
-        return Screen6.lambda30();
+        return Screen6.horizontalArrangement2CopyCopyReplProperties();
       case 52:
-        return Screen6.lambda31();
+        return Screen6.horizontalArrangement2CopyCopyProperties();
       case 53:
-        return Screen6.lambda32();
+        return Screen6.panCardStatusReplProperties();
       case 54:
-        return Screen6.lambda33();
+        return Screen6.panCardStatusProperties();
       case 55:
         return this.$main.pan_card_status$Click();
       case 56:
-        return Screen6.lambda34();
+        return Screen6.image3CopyCopyReplProperties();
       case 57:
-        return Screen6.lambda35();
+        return Screen6.image3CopyCopyProperties();
       case 58:
-        return Screen6.lambda36();
+        return Screen6.label3CopyCopyReplProperties();
       case 59:
-        return Screen6.lambda37();
+        return Screen6.label3CopyCopyProperties();
       case 60:
-        return Screen6.lambda38();
+        return Screen6.linkAadharToPanReplProperties();
       case 61:
-        return Screen6.lambda39();
+        return Screen6.linkAadharToPanProperties();
       case 62:
         return this.$main.link_aadhar_to_pan$Click();
       case 63:
-        return Screen6.lambda40();
+        return Screen6.image4CopyCopyReplProperties();
       case 64:
-        return Screen6.lambda41();
+        return Screen6.image4CopyCopyProperties();
       case 65:
-        return Screen6.lambda42();
+        return Screen6.label4CopyCopyReplProperties();
       case 66:
-        return Screen6.lambda43();
+        return Screen6.label4CopyCopyProperties();
       case 67:
-        return Screen6.lambda44();
+        return Screen6.horizontalArrangement3CopyCopyReplProperties();
       case 68:
-        return Screen6.lambda45();
+        return Screen6.horizontalArrangement3CopyCopyProperties();
       case 69:
-        return Screen6.lambda46();
+        return Screen6.panCardApplyReplProperties();
       case 70:
-        return Screen6.lambda47();
+        return Screen6.panCardApplyProperties();
       case 71:
         return this.$main.pan_card_apply$Click();
       case 72:
-        return Screen6.lambda48();
+        return Screen6.image5CopyCopyReplProperties();
       case 73:
-        return Screen6.lambda49();
+        return Screen6.image5CopyCopyProperties();
       case 74:
-        return Screen6.lambda50();
+        return Screen6.label5CopyCopyReplProperties();
       case 75:
-        return Screen6.lambda51();
+        return Screen6.label5CopyCopyProperties();
       case 76:
-        return Screen6.lambda52();
+        return Screen6.officialWebsiteReplProperties();
       case 77:
-        return Screen6.lambda53();
+        return Screen6.officialWebsiteProperties();
       case 78:
         return this.$main.official_website$Click();
       case 79:
-        return Screen6.lambda54();
+        return Screen6.image6CopyCopyReplProperties();
       case 80:
-        return Screen6.lambda55();
+        return Screen6.image6CopyCopyProperties();
       case 81:
-        return Screen6.lambda56();
+        return Screen6.label6CopyCopyReplProperties();
       case 82:
-        return Screen6.lambda57();
+        return Screen6.label6CopyCopyProperties();
       case 83:
-        return Screen6.lambda58();
+        return Screen6.adMobBanner1ReplProperties();
       case 84:
-        return Screen6.lambda59();
+        return Screen6.adMobBanner1Properties();
       case 85:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 86:
-        return Screen6.lambda60();
+        return Screen6.activityStarter1ReplProperties();
       case 87:
-        return Screen6.lambda61();
+        return Screen6.activityStarter1Properties();
       case 88:
-        return Screen6.lambda62();
+        return Screen6.activityStarter2ReplProperties();
       case 89:
-        return Screen6.lambda63();
+        return Screen6.activityStarter2Properties();
         }
 
     return super.apply0(proc);

@@ -52,68 +52,68 @@ public class Screen6 extends Form implements Runnable {
      * Holds the current form instance. It is null for the whole of run() and set in $define.
      */
     public static Screen6 Screen6;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label1CopyInit = null;
+    static ModuleMethod verticalScrollArrangement1CopyCopyReplInit = null;
+    static ModuleMethod verticalScrollArrangement1CopyCopyInit = null;
+    static ModuleMethod space54CopyCopyReplInit = null;
+    static ModuleMethod space54CopyCopyInit = null;
+    static ModuleMethod horizontalArrangement1CopyCopyReplInit = null;
+    static ModuleMethod horizontalArrangement1CopyCopyInit = null;
+    static ModuleMethod downloadEpanCardReplInit = null;
+    static ModuleMethod downloadEpanCardInit = null;
+    static ModuleMethod image1CopyCopyReplInit = null;
+    static ModuleMethod screen6PropertiesThunk = null;
+    static ModuleMethod image1CopyCopyInit = null;
+    static ModuleMethod label1CopyCopyReplInit = null;
+    static ModuleMethod label1CopyCopyInit = null;
+    static ModuleMethod reprintReplInit = null;
+    static ModuleMethod reprintInit = null;
+    static ModuleMethod image2CopyCopyReplInit = null;
+    static ModuleMethod image2CopyCopyInit = null;
+    static ModuleMethod label2CopyCopyReplInit = null;
+    static ModuleMethod label2CopyCopyInit = null;
+    static ModuleMethod horizontalArrangement2CopyCopyReplInit = null;
+    static ModuleMethod horizontalArrangement1Copy1CopyReplInit = null;
+    static ModuleMethod horizontalArrangement2CopyCopyInit = null;
+    static ModuleMethod panCardStatusReplInit = null;
+    static ModuleMethod panCardStatusInit = null;
+    static ModuleMethod image3CopyCopyReplInit = null;
+    static ModuleMethod image3CopyCopyInit = null;
+    static ModuleMethod label3CopyCopyReplInit = null;
+    static ModuleMethod label3CopyCopyInit = null;
+    static ModuleMethod linkAadharToPanReplInit = null;
+    static ModuleMethod linkAadharToPanInit = null;
+    static ModuleMethod image4CopyCopyReplInit = null;
+    static ModuleMethod horizontalArrangement1Copy1CopyInit = null;
+    static ModuleMethod image4CopyCopyInit = null;
+    static ModuleMethod label4CopyCopyReplInit = null;
+    static ModuleMethod label4CopyCopyInit = null;
+    static ModuleMethod horizontalArrangement3CopyCopyReplInit = null;
+    static ModuleMethod horizontalArrangement3CopyCopyInit = null;
+    static ModuleMethod panCardApplyReplInit = null;
+    static ModuleMethod panCardApplyInit = null;
+    static ModuleMethod image5CopyCopyReplInit = null;
+    static ModuleMethod image5CopyCopyInit = null;
+    static ModuleMethod label5CopyCopyReplInit = null;
+    static ModuleMethod space1CopyCopyReplInit = null;
+    static ModuleMethod label5CopyCopyInit = null;
+    static ModuleMethod officialWebsiteReplInit = null;
+    static ModuleMethod officialWebsiteInit = null;
+    static ModuleMethod image6CopyCopyReplInit = null;
+    static ModuleMethod image6CopyCopyInit = null;
+    static ModuleMethod label6CopyCopyReplInit = null;
+    static ModuleMethod label6CopyCopyInit = null;
+    static ModuleMethod adMobBanner1ReplInit = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod activityStarter1ReplInit = null;
+    static ModuleMethod space1CopyCopyInit = null;
+    static ModuleMethod activityStarter1Init = null;
+    static ModuleMethod activityStarter2ReplInit = null;
+    static ModuleMethod activityStarter2Init = null;
+    static ModuleMethod backLabel2CopyCopyReplInit = null;
+    static ModuleMethod backLabel2CopyCopyInit = null;
+    static ModuleMethod label1CopyReplInit = null;
     static final SimpleSymbol Lit198;
     static final SimpleSymbol Lit197;
     static final SimpleSymbol Lit196;
@@ -639,83 +639,82 @@ public class Screen6 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit195, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit196, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit197, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
-        // The lambda$Fn fields are static but filled in the constructor, so every new Screen6
+        // The thunk fields are static but filled in the constructor, so every new Screen6
         // replaces the values set by the previous one.
-        lambda$Fn1 = nullValueThunk;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        screen6PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Screen6$Initialize = new ModuleMethod(frame, 20, Lit18, 0);
         this.Screen6$BackPressed = new ModuleMethod(frame, 21, Lit20, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement1Copy1CopyReplInit = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1Copy1CopyInit = new ModuleMethod(frame, 23, null, 0);
+        space1CopyCopyReplInit = new ModuleMethod(frame, 24, null, 0);
+        space1CopyCopyInit = new ModuleMethod(frame, 25, null, 0);
+        backLabel2CopyCopyReplInit = new ModuleMethod(frame, 26, null, 0);
+        backLabel2CopyCopyInit = new ModuleMethod(frame, 27, null, 0);
         this.Back_Label2_copy_copy$Click = new ModuleMethod(frame, 28, Lit50, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        label1CopyReplInit = new ModuleMethod(frame, 29, null, 0);
+        label1CopyInit = new ModuleMethod(frame, 30, null, 0);
+        verticalScrollArrangement1CopyCopyReplInit = new ModuleMethod(frame, 31, null, 0);
+        verticalScrollArrangement1CopyCopyInit = new ModuleMethod(frame, 32, null, 0);
+        space54CopyCopyReplInit = new ModuleMethod(frame, 33, null, 0);
+        space54CopyCopyInit = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement1CopyCopyReplInit = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement1CopyCopyInit = new ModuleMethod(frame, 36, null, 0);
+        downloadEpanCardReplInit = new ModuleMethod(frame, 37, null, 0);
+        downloadEpanCardInit = new ModuleMethod(frame, 38, null, 0);
         this.download_epan_card$Click = new ModuleMethod(frame, 39, Lit81, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+        image1CopyCopyReplInit = new ModuleMethod(frame, 40, null, 0);
+        image1CopyCopyInit = new ModuleMethod(frame, 41, null, 0);
+        label1CopyCopyReplInit = new ModuleMethod(frame, 42, null, 0);
+        label1CopyCopyInit = new ModuleMethod(frame, 43, null, 0);
+        reprintReplInit = new ModuleMethod(frame, 44, null, 0);
+        reprintInit = new ModuleMethod(frame, 45, null, 0);
         this.reprint$Click = new ModuleMethod(frame, 46, Lit99, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+        image2CopyCopyReplInit = new ModuleMethod(frame, 47, null, 0);
+        image2CopyCopyInit = new ModuleMethod(frame, 48, null, 0);
+        label2CopyCopyReplInit = new ModuleMethod(frame, 49, null, 0);
+        label2CopyCopyInit = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement2CopyCopyReplInit = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement2CopyCopyInit = new ModuleMethod(frame, 52, null, 0);
+        panCardStatusReplInit = new ModuleMethod(frame, 53, null, 0);
+        panCardStatusInit = new ModuleMethod(frame, 54, null, 0);
         this.pan_card_status$Click = new ModuleMethod(frame, 55, Lit117, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+        image3CopyCopyReplInit = new ModuleMethod(frame, 56, null, 0);
+        image3CopyCopyInit = new ModuleMethod(frame, 57, null, 0);
+        label3CopyCopyReplInit = new ModuleMethod(frame, 58, null, 0);
+        label3CopyCopyInit = new ModuleMethod(frame, 59, null, 0);
+        linkAadharToPanReplInit = new ModuleMethod(frame, 60, null, 0);
+        linkAadharToPanInit = new ModuleMethod(frame, 61, null, 0);
         this.link_aadhar_to_pan$Click = new ModuleMethod(frame, 62, Lit131, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
+        image4CopyCopyReplInit = new ModuleMethod(frame, 63, null, 0);
+        image4CopyCopyInit = new ModuleMethod(frame, 64, null, 0);
+        label4CopyCopyReplInit = new ModuleMethod(frame, 65, null, 0);
+        label4CopyCopyInit = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement3CopyCopyReplInit = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement3CopyCopyInit = new ModuleMethod(frame, 68, null, 0);
+        panCardApplyReplInit = new ModuleMethod(frame, 69, null, 0);
+        panCardApplyInit = new ModuleMethod(frame, 70, null, 0);
         this.pan_card_apply$Click = new ModuleMethod(frame, 71, Lit150, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
+        image5CopyCopyReplInit = new ModuleMethod(frame, 72, null, 0);
+        image5CopyCopyInit = new ModuleMethod(frame, 73, null, 0);
+        label5CopyCopyReplInit = new ModuleMethod(frame, 74, null, 0);
+        label5CopyCopyInit = new ModuleMethod(frame, 75, null, 0);
+        officialWebsiteReplInit = new ModuleMethod(frame, 76, null, 0);
+        officialWebsiteInit = new ModuleMethod(frame, 77, null, 0);
         this.official_website$Click = new ModuleMethod(frame, 78, Lit164, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
+        image6CopyCopyReplInit = new ModuleMethod(frame, 79, null, 0);
+        image6CopyCopyInit = new ModuleMethod(frame, 80, null, 0);
+        label6CopyCopyReplInit = new ModuleMethod(frame, 81, null, 0);
+        label6CopyCopyInit = new ModuleMethod(frame, 82, null, 0);
+        adMobBanner1ReplInit = new ModuleMethod(frame, 83, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 84, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 85, Lit176, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
+        activityStarter1ReplInit = new ModuleMethod(frame, 86, null, 0);
+        activityStarter1Init = new ModuleMethod(frame, 87, null, 0);
+        activityStarter2ReplInit = new ModuleMethod(frame, 88, null, 0);
+        activityStarter2Init = new ModuleMethod(frame, 89, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -773,7 +772,7 @@ public class Screen6 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Form properties are wrapped in a Promise and forced in $define after all components
             // exist, rather than being set while the form is still being defined.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screen6PropertiesThunk));
         } else {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Pan_card_download_new_update", Lit4);
@@ -815,22 +814,22 @@ public class Screen6 extends Form implements Runnable {
         this.Horizontal_Arrangement1_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The top bar sits directly on the form.
-            addToComponents(Lit0, Lit34, Lit23, lambda$Fn4);
+            addToComponents(Lit0, Lit34, Lit23, horizontalArrangement1Copy1CopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, horizontalArrangement1Copy1CopyReplInit), consumer);
         }
         this.Space1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The spacer, back label and title label are placed inside the top bar.
-            addToComponents(Lit23, Lit38, Lit36, lambda$Fn6);
+            addToComponents(Lit23, Lit38, Lit36, space1CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit35, Lit36, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit35, Lit36, space1CopyCopyReplInit), consumer);
         }
         this.Back_Label2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit23, Lit49, Lit40, lambda$Fn8);
+            addToComponents(Lit23, Lit49, Lit40, backLabel2CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit39, Lit40, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit39, Lit40, backLabel2CopyCopyReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit50, Back_Label2_copy_copy$Click);
@@ -844,35 +843,35 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit23, Lit56, Lit53, lambda$Fn10);
+            addToComponents(Lit23, Lit56, Lit53, label1CopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit52, Lit53, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit52, Lit53, label1CopyReplInit), consumer);
         }
         this.Vertical_Scroll_Arrangement1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The scroll arrangement holds three rows of two cards each: download/reprint,
             // status/link and apply/official. Each card contains one Image and one Label.
-            addToComponents(Lit0, Lit59, Lit58, lambda$Fn12);
+            addToComponents(Lit0, Lit59, Lit58, verticalScrollArrangement1CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, verticalScrollArrangement1CopyCopyReplInit), consumer);
         }
         this.Space54_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit58, Lit63, Lit61, lambda$Fn14);
+            addToComponents(Lit58, Lit63, Lit61, space54CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit60, Lit61, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit60, Lit61, space54CopyCopyReplInit), consumer);
         }
         this.Horizontal_Arrangement1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit58, Lit67, Lit65, lambda$Fn16);
+            addToComponents(Lit58, Lit67, Lit65, horizontalArrangement1CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit64, Lit65, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit64, Lit65, horizontalArrangement1CopyCopyReplInit), consumer);
         }
         this.download_epan_card = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit65, Lit79, Lit69, lambda$Fn18);
+            addToComponents(Lit65, Lit79, Lit69, downloadEpanCardInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit68, Lit69, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit68, Lit69, downloadEpanCardReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit81, download_epan_card$Click);
@@ -886,21 +885,21 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Image1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit69, Lit85, Lit83, lambda$Fn20);
+            addToComponents(Lit69, Lit85, Lit83, image1CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit82, Lit83, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit82, Lit83, image1CopyCopyReplInit), consumer);
         }
         this.Label1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit69, Lit92, Lit87, lambda$Fn22);
+            addToComponents(Lit69, Lit92, Lit87, label1CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit86, Lit87, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit86, Lit87, label1CopyCopyReplInit), consumer);
         }
         this.reprint = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit65, Lit97, Lit94, lambda$Fn24);
+            addToComponents(Lit65, Lit97, Lit94, reprintInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit93, Lit94, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit93, Lit94, reprintReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit99, reprint$Click);
@@ -914,27 +913,27 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Image2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit94, Lit102, Lit101, lambda$Fn26);
+            addToComponents(Lit94, Lit102, Lit101, image2CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit100, Lit101, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit100, Lit101, image2CopyCopyReplInit), consumer);
         }
         this.Label2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit94, Lit106, Lit104, lambda$Fn28);
+            addToComponents(Lit94, Lit106, Lit104, label2CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit103, Lit104, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit103, Lit104, label2CopyCopyReplInit), consumer);
         }
         this.Horizontal_Arrangement2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit58, Lit110, Lit108, lambda$Fn30);
+            addToComponents(Lit58, Lit110, Lit108, horizontalArrangement2CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit107, Lit108, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit107, Lit108, horizontalArrangement2CopyCopyReplInit), consumer);
         }
         this.pan_card_status = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit108, Lit115, Lit112, lambda$Fn32);
+            addToComponents(Lit108, Lit115, Lit112, panCardStatusInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, panCardStatusReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit117, pan_card_status$Click);
@@ -948,21 +947,21 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Image3_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit112, Lit120, Lit119, lambda$Fn34);
+            addToComponents(Lit112, Lit120, Lit119, image3CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit118, Lit119, lambda$Fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit118, Lit119, image3CopyCopyReplInit), consumer);
         }
         this.Label3_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit112, Lit124, Lit122, lambda$Fn36);
+            addToComponents(Lit112, Lit124, Lit122, label3CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit121, Lit122, lambda$Fn35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit121, Lit122, label3CopyCopyReplInit), consumer);
         }
         this.link_aadhar_to_pan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit108, Lit129, Lit126, lambda$Fn38);
+            addToComponents(Lit108, Lit129, Lit126, linkAadharToPanInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit125, Lit126, lambda$Fn37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit125, Lit126, linkAadharToPanReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit131, link_aadhar_to_pan$Click);
@@ -976,27 +975,27 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Image4_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit126, Lit134, Lit133, lambda$Fn40);
+            addToComponents(Lit126, Lit134, Lit133, image4CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit132, Lit133, lambda$Fn39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit132, Lit133, image4CopyCopyReplInit), consumer);
         }
         this.Label4_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit126, Lit138, Lit136, lambda$Fn42);
+            addToComponents(Lit126, Lit138, Lit136, label4CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit135, Lit136, lambda$Fn41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit135, Lit136, label4CopyCopyReplInit), consumer);
         }
         this.Horizontal_Arrangement3_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit58, Lit142, Lit140, lambda$Fn44);
+            addToComponents(Lit58, Lit142, Lit140, horizontalArrangement3CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit139, Lit140, lambda$Fn43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit139, Lit140, horizontalArrangement3CopyCopyReplInit), consumer);
         }
         this.pan_card_apply = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit140, Lit147, Lit144, lambda$Fn46);
+            addToComponents(Lit140, Lit147, Lit144, panCardApplyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit143, Lit144, lambda$Fn45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit143, Lit144, panCardApplyReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit150, pan_card_apply$Click);
@@ -1010,21 +1009,21 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Image5_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit144, Lit153, Lit152, lambda$Fn48);
+            addToComponents(Lit144, Lit153, Lit152, image5CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit151, Lit152, lambda$Fn47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit151, Lit152, image5CopyCopyReplInit), consumer);
         }
         this.Label5_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit144, Lit157, Lit155, lambda$Fn50);
+            addToComponents(Lit144, Lit157, Lit155, label5CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit154, Lit155, lambda$Fn49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit154, Lit155, label5CopyCopyReplInit), consumer);
         }
         this.official_website = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit140, Lit162, Lit159, lambda$Fn52);
+            addToComponents(Lit140, Lit162, Lit159, officialWebsiteInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit158, Lit159, lambda$Fn51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit158, Lit159, officialWebsiteReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit164, official_website$Click);
@@ -1038,22 +1037,22 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Image6_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit159, Lit167, Lit166, lambda$Fn54);
+            addToComponents(Lit159, Lit167, Lit166, image6CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit165, Lit166, lambda$Fn53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit165, Lit166, image6CopyCopyReplInit), consumer);
         }
         this.Label6_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit159, Lit171, Lit169, lambda$Fn56);
+            addToComponents(Lit159, Lit171, Lit169, label6CopyCopyInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit168, Lit169, lambda$Fn55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit168, Lit169, label6CopyCopyReplInit), consumer);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The banner and both activity starters are queued with the form itself as container.
-            addToComponents(Lit0, Lit174, Lit16, lambda$Fn58);
+            addToComponents(Lit0, Lit174, Lit16, adMobBanner1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit16, lambda$Fn57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit16, adMobBanner1ReplInit), consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(Lit176, AdMob_Banner1$AdLoaded);
@@ -1067,15 +1066,15 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit181, Lit148, lambda$Fn60);
+            addToComponents(Lit0, Lit181, Lit148, activityStarter1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit148, lambda$Fn59), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit148, activityStarter1ReplInit), consumer);
         }
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(Lit0, Lit183, Lit163, lambda$Fn62);
+            addToComponents(Lit0, Lit183, Lit163, activityStarter2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit163, lambda$Fn61), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit163, activityStarter2ReplInit), consumer);
         }
         // The runtime is initialized only after every step above has been queued or applied.
         runtime.initRuntime();
@@ -1162,7 +1161,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Zero-argument thunk that evaluates to null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1170,7 +1169,7 @@ public class Screen6 extends Form implements Runnable {
      * Form-level settings: app name, colours, shared-text mode, portrait orientation, title, and a
      * hidden title bar. They must match the immediate branch in run() line for line.
      */
-    static Object lambda3() {
+    static Object screen6Properties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Pan_card_download_new_update", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -1182,10 +1181,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Top bar layout and colour. This body appears twice, here and in lambda5, and a change must
-     * be made to both.
+     * Top bar layout and colour. This body appears twice, here and in
+     * horizontalArrangement1Copy1CopyProperties, and a change must be made to both.
      */
-    static Object lambda4() {
+    static Object horizontalArrangement1Copy1CopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit28, Lit29, Lit8);
@@ -1194,9 +1193,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same as lambda4; keep the two in step.
+     * Same as horizontalArrangement1Copy1CopyReplProperties; keep the two in step.
      */
-    static Object lambda5() {
+    static Object horizontalArrangement1Copy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit28, Lit29, Lit8);
@@ -1204,11 +1203,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit32, Lit33, Lit8);
     }
 
-    static Object lambda6() {
+    static Object space1CopyCopyReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit37, Lit8);
     }
 
-    static Object lambda7() {
+    static Object space1CopyCopyProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit37, Lit8);
     }
 
@@ -1216,7 +1215,7 @@ public class Screen6 extends Form implements Runnable {
      * The text arrow_back is a ligature name in the imported icon font, so it draws as an arrow
      * icon rather than as words. Changing the font or the text breaks the icon.
      */
-    static Object lambda8() {
+    static Object backLabel2CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit44, "MaterialIcons-Regular.ttf", Lit4);
@@ -1226,9 +1225,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same as lambda8; keep the two in step.
+     * Same as backLabel2CopyCopyReplProperties; keep the two in step.
      */
-    static Object lambda9() {
+    static Object backLabel2CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit44, "MaterialIcons-Regular.ttf", Lit4);
@@ -1238,16 +1237,17 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Title label: size 18, width from Lit33 and colour Lit55. The same body appears in lambda11.
+     * Title label: size 18, width from Lit33 and colour Lit55. The same body appears in
+     * label1CopyProperties.
      */
-    static Object lambda10() {
+    static Object label1CopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit42, Lit54, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit32, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit46, "UTIITSL PAN CARD", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit47, Lit55, Lit8);
     }
 
-    static Object lambda11() {
+    static Object label1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit42, Lit54, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit32, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit46, "UTIITSL PAN CARD", Lit4);
@@ -1258,25 +1258,25 @@ public class Screen6 extends Form implements Runnable {
      * The scroll arrangement's height and width both use Lit33. Changing that literal also changes
      * every other Width and Height that uses it.
      */
-    static Object lambda12() {
+    static Object verticalScrollArrangement1CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Lit33, Lit8);
     }
 
-    static Object lambda13() {
+    static Object verticalScrollArrangement1CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit32, Lit33, Lit8);
     }
 
     /**
-     * Spacer at the top of the scroll area; same body as lambda15.
+     * Spacer at the top of the scroll area; same body as space54CopyCopyProperties.
      */
-    static Object lambda14() {
+    static Object space54CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit62, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit32, Lit33, Lit8);
     }
 
-    static Object lambda15() {
+    static Object space54CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit62, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit32, Lit33, Lit8);
     }
@@ -1285,12 +1285,12 @@ public class Screen6 extends Form implements Runnable {
      * Row height comes from Lit66. The other two rows use Lit109 and Lit141, which hold the same
      * value, so a row can be changed on its own.
      */
-    static Object lambda16() {
+    static Object horizontalArrangement1CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit66, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit33, Lit8);
     }
 
-    static Object lambda17() {
+    static Object horizontalArrangement1CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit66, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit33, Lit8);
     }
@@ -1300,7 +1300,7 @@ public class Screen6 extends Form implements Runnable {
      * FullClickable, and width and height from Lit33. Stroke and touch colour use separate
      * literals per card, but all of them hold the same value.
      */
-    static Object lambda18() {
+    static Object downloadEpanCardReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit74, Boolean.TRUE, Lit15);
@@ -1311,9 +1311,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same as lambda18; keep the two in step.
+     * Same as downloadEpanCardReplProperties; keep the two in step.
      */
-    static Object lambda19() {
+    static Object downloadEpanCardProperties() {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit74, Boolean.TRUE, Lit15);
@@ -1326,13 +1326,13 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Card image: sized by Lit33, with the picture given by asset file name.
      */
-    static Object lambda20() {
+    static Object image1CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "uti_download.png", Lit4);
     }
 
-    static Object lambda21() {
+    static Object image1CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "uti_download.png", Lit4);
@@ -1342,7 +1342,7 @@ public class Screen6 extends Form implements Runnable {
      * Card caption: bold, centred by TextAlignment Lit90. Its font size reuses Lit71 (10), the
      * same literal as the cards' corner radius, so changing Lit71 changes both at once.
      */
-    static Object lambda22() {
+    static Object label1CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit33, Lit8);
@@ -1351,7 +1351,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit47, Lit91, Lit8);
     }
 
-    static Object lambda23() {
+    static Object label1CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit33, Lit8);
@@ -1361,9 +1361,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same card styling as lambda18, applied to reprint.
+     * Same card styling as downloadEpanCardReplProperties, applied to reprint.
      */
-    static Object lambda24() {
+    static Object reprintReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit74, Boolean.TRUE, Lit15);
@@ -1373,7 +1373,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit77, Lit96, Lit8);
     }
 
-    static Object lambda25() {
+    static Object reprintProperties() {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit74, Boolean.TRUE, Lit15);
@@ -1383,19 +1383,19 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit77, Lit96, Lit8);
     }
 
-    static Object lambda26() {
+    static Object image2CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit84, "uti_reprint.png", Lit4);
     }
 
-    static Object lambda27() {
+    static Object image2CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit84, "uti_reprint.png", Lit4);
     }
 
-    static Object lambda28() {
+    static Object label2CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit32, Lit33, Lit8);
@@ -1404,7 +1404,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit47, Lit105, Lit8);
     }
 
-    static Object lambda29() {
+    static Object label2CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit32, Lit33, Lit8);
@@ -1413,20 +1413,20 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit47, Lit105, Lit8);
     }
 
-    static Object lambda30() {
+    static Object horizontalArrangement2CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit30, Lit109, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit33, Lit8);
     }
 
-    static Object lambda31() {
+    static Object horizontalArrangement2CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit30, Lit109, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit33, Lit8);
     }
 
     /**
-     * Same card styling as lambda18, applied to pan_card_status.
+     * Same card styling as downloadEpanCardReplProperties, applied to pan_card_status.
      */
-    static Object lambda32() {
+    static Object panCardStatusReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit74, Boolean.TRUE, Lit15);
@@ -1436,7 +1436,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit77, Lit114, Lit8);
     }
 
-    static Object lambda33() {
+    static Object panCardStatusProperties() {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit74, Boolean.TRUE, Lit15);
@@ -1446,19 +1446,19 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit77, Lit114, Lit8);
     }
 
-    static Object lambda34() {
+    static Object image3CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit84, "uti_status.png", Lit4);
     }
 
-    static Object lambda35() {
+    static Object image3CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit84, "uti_status.png", Lit4);
     }
 
-    static Object lambda36() {
+    static Object label3CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit32, Lit33, Lit8);
@@ -1467,7 +1467,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit47, Lit123, Lit8);
     }
 
-    static Object lambda37() {
+    static Object label3CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit32, Lit33, Lit8);
@@ -1477,9 +1477,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same card styling as lambda18, applied to link_aadhar_to_pan.
+     * Same card styling as downloadEpanCardReplProperties, applied to link_aadhar_to_pan.
      */
-    static Object lambda38() {
+    static Object linkAadharToPanReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit74, Boolean.TRUE, Lit15);
@@ -1489,7 +1489,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit77, Lit128, Lit8);
     }
 
-    static Object lambda39() {
+    static Object linkAadharToPanProperties() {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit74, Boolean.TRUE, Lit15);
@@ -1499,19 +1499,19 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit77, Lit128, Lit8);
     }
 
-    static Object lambda40() {
+    static Object image4CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit84, "uti_link.png", Lit4);
     }
 
-    static Object lambda41() {
+    static Object image4CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit84, "uti_link.png", Lit4);
     }
 
-    static Object lambda42() {
+    static Object label4CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit32, Lit33, Lit8);
@@ -1520,7 +1520,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit47, Lit137, Lit8);
     }
 
-    static Object lambda43() {
+    static Object label4CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit32, Lit33, Lit8);
@@ -1529,20 +1529,20 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit47, Lit137, Lit8);
     }
 
-    static Object lambda44() {
+    static Object horizontalArrangement3CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit141, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit33, Lit8);
     }
 
-    static Object lambda45() {
+    static Object horizontalArrangement3CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit141, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit33, Lit8);
     }
 
     /**
-     * Same card styling as lambda18, applied to pan_card_apply.
+     * Same card styling as downloadEpanCardReplProperties, applied to pan_card_apply.
      */
-    static Object lambda46() {
+    static Object panCardApplyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit74, Boolean.TRUE, Lit15);
@@ -1552,7 +1552,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit77, Lit146, Lit8);
     }
 
-    static Object lambda47() {
+    static Object panCardApplyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit74, Boolean.TRUE, Lit15);
@@ -1562,19 +1562,19 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit77, Lit146, Lit8);
     }
 
-    static Object lambda48() {
+    static Object image5CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit84, "uti_correction1.png", Lit4);
     }
 
-    static Object lambda49() {
+    static Object image5CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit84, "uti_correction1.png", Lit4);
     }
 
-    static Object lambda50() {
+    static Object label5CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit32, Lit33, Lit8);
@@ -1583,7 +1583,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit156, Lit8);
     }
 
-    static Object lambda51() {
+    static Object label5CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit32, Lit33, Lit8);
@@ -1593,9 +1593,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same card styling as lambda18, applied to official_website.
+     * Same card styling as downloadEpanCardReplProperties, applied to official_website.
      */
-    static Object lambda52() {
+    static Object officialWebsiteReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit74, Boolean.TRUE, Lit15);
@@ -1605,7 +1605,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit77, Lit161, Lit8);
     }
 
-    static Object lambda53() {
+    static Object officialWebsiteProperties() {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit70, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit72, Lit73, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit74, Boolean.TRUE, Lit15);
@@ -1615,19 +1615,19 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit77, Lit161, Lit8);
     }
 
-    static Object lambda54() {
+    static Object image6CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit84, "uti_official.png", Lit4);
     }
 
-    static Object lambda55() {
+    static Object image6CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Lit33, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit32, Lit33, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit84, "uti_official.png", Lit4);
     }
 
-    static Object lambda56() {
+    static Object label6CopyCopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit32, Lit33, Lit8);
@@ -1636,7 +1636,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit47, Lit170, Lit8);
     }
 
-    static Object lambda57() {
+    static Object label6CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit88, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit42, Lit71, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit32, Lit33, Lit8);
@@ -1646,43 +1646,44 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Ad unit for the banner. The same body appears in lambda59.
+     * Ad unit for the banner. The same body appears in adMobBanner1Properties.
      */
-    static Object lambda58() {
+    static Object adMobBanner1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit173, "ca-app-pub-0000000000000000/0000000000", Lit4);
     }
 
-    static Object lambda59() {
+    static Object adMobBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit173, "ca-app-pub-0000000000000000/0000000000", Lit4);
     }
 
     /**
      * Configures Activity_Starter1 with the VIEW action and the URL that pan_card_apply$Click
-     * opens. The same body appears in lambda61.
+     * opens. The same body appears in activityStarter1Properties.
      */
-    static Object lambda60() {
+    static Object activityStarter1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit179, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit180, "https://www.pan.utiitsl.com/PAN/newA.html", Lit4);
     }
 
-    static Object lambda61() {
+    static Object activityStarter1Properties() {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit179, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit180, "https://www.pan.utiitsl.com/PAN/newA.html", Lit4);
     }
 
     /**
-     * Configures Activity_Starter2 for official_website$Click. The same body appears in lambda63.
+     * Configures Activity_Starter2 for official_website$Click. The same body appears in
+     * activityStarter2Properties.
      */
-    static Object lambda62() {
+    static Object activityStarter2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit179, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit180,
                 "https://www.utiitsl.com/UTIITSL_SITE/mainform.html;jsessionid=59B01A73CEECACAD363267E0F12D2973", Lit4);
     }
 
     /**
-     * Same settings as lambda62.
+     * Same settings as activityStarter2ReplProperties.
      */
-    static Object lambda63() {
+    static Object activityStarter2Properties() {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit179, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit180,
                 "https://www.utiitsl.com/UTIITSL_SITE/mainform.html;jsessionid=59B01A73CEECACAD363267E0F12D2973", Lit4);
@@ -1927,7 +1928,7 @@ public class Screen6 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is queued after anything run() queued, so after reversal
                 // it is evaluated last. This form's run() queues no globals of its own.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Object rest = components;
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
@@ -2009,7 +2010,7 @@ public class Screen6 extends Form implements Runnable {
      * Screen6$Initialize. The names are collected in reverse and then reversed in place, which
      * keeps argument order. Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
             LList names = LList.Empty;
