@@ -18,7 +18,7 @@ public class Download_offline_form$frame extends ModuleBody
 {
   /**
    * Receives every instance call made through this frame, so it must be set before any apply
-   * method runs. Only the static lambdaN cases in apply0 avoid it.
+   * method runs. Only the static property-method cases in apply0 avoid it.
    */
   Download_offline_form $main;
   public Object apply1 (ModuleMethod proc, Object arg1)
@@ -34,16 +34,14 @@ public class Download_offline_form$frame extends ModuleBody
         // receives a value object.
         return Values.empty;
       case 4:
-        Download_offline_form download_offline_form = this.$main;
         try {
         // Selector 4 is also handled in apply2 with a second argument, so
         // lookup-in-form-environment accepts one or two arguments. Both arities must keep the same
         // selector.
-        return download_offline_form.lookupInFormEnvironment((Symbol) arg1);} catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
+        return this.$main.lookupInFormEnvironment((Symbol) arg1);} catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
         case 6:
-        Download_offline_form download_offline_form1 = this.$main;
         try {
-        return download_offline_form1.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;} catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment",1,arg1); }
+        return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;} catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment",1,arg1); }
         case 11:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -118,27 +116,24 @@ public class Download_offline_form$frame extends ModuleBody
     switch (proc.selector)
     {
       case 3:
-        Download_offline_form download_offline_form = this.$main;
         try {
-        download_offline_form.addToFormEnvironment((Symbol) arg1, arg2);
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;} catch (ClassCastException e) { throw new WrongType(e,"add-to-form-environment",1,arg1); }
         case 4:
-        Download_offline_form download_offline_form1 = this.$main;
         try {
-        return download_offline_form1.lookupInFormEnvironment((Symbol) arg1, arg2);} catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);} catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
         case 7:
-        Download_offline_form download_offline_form2 = this.$main;
         try {
-        download_offline_form2.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return Values.empty;} catch (ClassCastException e) { throw new WrongType(e,"add-to-global-var-environment",1,arg1); }
         case 8:
-        this.$main.addToEvents((arg1), (arg2));
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
         case 10:
-        this.$main.addToGlobalVars((arg1), (arg2));
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
         case 16:
-        return this.$main.lookupHandler((arg1), (arg2));
+        return this.$main.lookupHandler(arg1, arg2);
         default:
         return super.apply2(proc, arg1, arg2);
     } 
@@ -201,44 +196,42 @@ public class Download_offline_form$frame extends ModuleBody
     switch (proc.selector)
     {
       case 9:
-        this.$main.addToComponents((arg1), (arg2), (arg3), (arg4));
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
         case 14:
-        Download_offline_form download_offline_form = this.$main;
         Component comp;
         try {
         // Each cast is wrapped separately so the WrongType names the Scheme procedure and the
         // 1-based position of the offending argument. For example, a non-String third argument
         // reports position 3.
         comp = (Component) arg1;} catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",1,arg1); }
-        String formName;
+        String componentName;
         try {
-        formName = (String) arg2;} catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",2,arg2); }
+        componentName = (String) arg2;} catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",2,arg2); }
         String eventName;
         try {
         eventName = (String) arg3;} catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",3,arg3); }
         Object[] args;
         try {
         args = (Object[]) arg4;} catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",4,arg4); }
-        return download_offline_form.dispatchEvent(comp, formName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(comp, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
-        Download_offline_form download_offline_form1 = this.$main;
         Component comp1;
         try {
         comp1 = (Component) arg1;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",1,arg1); }
-        String formName1;
+        String eventName1;
         try {
-        formName1 = (String) arg2;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",2,arg2); }
-        boolean eventName1;
+        eventName1 = (String) arg2;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",2,arg2); }
+        boolean notAlreadyHandled;
         try {
         // Compared by identity, so only the shared Boolean.FALSE instance gives false. Null, any
         // other object and even a separately built Boolean(false) all give true. This is why the
         // bool-returning cases hand back Boolean.TRUE or Boolean.FALSE rather than new objects.
-        eventName1 = arg3 != Boolean.FALSE;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",3,arg3); }
+        notAlreadyHandled = arg3 != Boolean.FALSE;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",3,arg3); }
         Object[] args1;
         try {
         args1 = (Object[]) arg4;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",4,arg4); }
-        download_offline_form1.dispatchGenericEvent(comp1, formName1, eventName1, args1);
+        this.$main.dispatchGenericEvent(comp1, eventName1, notAlreadyHandled, args1);
         return Values.empty;
         default:
         return super.apply4(proc,arg1,arg2,arg3,arg4);
@@ -282,13 +275,9 @@ public class Download_offline_form$frame extends ModuleBody
       if (!(predArg2 instanceof String)) 
         return -786430;
       ctx.value2 = predArg2;
-      if (!(true)) 
-        return -786429;
       ctx.value3 = predArg3;
       // The fourth argument is never rejected at match time. A value that is not an Object[] only
       // fails later, as a WrongType from the cast in apply4.
-      if (!(true)) 
-        return -786428;
       ctx.value4 = predArg4;
       ctx.proc = moduleMethod;
       ctx.pc = 4;

@@ -24,13 +24,11 @@ public class Screen6$frame extends ModuleBody
         this.$main.androidLogForm(arg1);
         return Values.empty;
       case 4:
-        Screen6 screen6 = this.$main;
         try {
-        return screen6.lookupInFormEnvironment((Symbol) arg1);} catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
+        return this.$main.lookupInFormEnvironment((Symbol) arg1);} catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
         case 6:
-        Screen6 screen61 = this.$main;
         try {
-        return screen61.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;} catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment",1,arg1); }
+        return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;} catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment",1,arg1); }
         case 11:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -99,27 +97,24 @@ public class Screen6$frame extends ModuleBody
     switch (proc.selector)
     {
       case 3:
-        Screen6 screen6 = this.$main;
         try {
-        screen6.addToFormEnvironment((Symbol) arg1, arg2);
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;} catch (ClassCastException e) { throw new WrongType(e,"add-to-form-environment",1,arg1); }
         case 4:
-        Screen6 screen61 = this.$main;
         try {
-        return screen61.lookupInFormEnvironment((Symbol) arg1, arg2);} catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);} catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
         case 7:
-        Screen6 screen62 = this.$main;
         try {
-        screen62.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return Values.empty;} catch (ClassCastException e) { throw new WrongType(e,"add-to-global-var-environment",1,arg1); }
         case 8:
-        this.$main.addToEvents((arg1), (arg2));
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
         case 10:
-        this.$main.addToGlobalVars((arg1), (arg2));
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
         case 16:
-        return this.$main.lookupHandler((arg1), (arg2));
+        return this.$main.lookupHandler(arg1, arg2);
         default:
         return super.apply2(proc, arg1, arg2);
     }
@@ -181,38 +176,36 @@ public class Screen6$frame extends ModuleBody
     switch (proc.selector)
     {
       case 9:
-        this.$main.addToComponents((arg1), (arg2), (arg3), (arg4));
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
         case 14:
-        Screen6 screen6 = this.$main;
         Component comp;
         try {
         comp = (Component) arg1;} catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",1,arg1); }
-        String formName;
+        String componentName;
         try {
-        formName = (String) arg2;} catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",2,arg2); }
+        componentName = (String) arg2;} catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",2,arg2); }
         String eventName;
         try {
         eventName = (String) arg3;} catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",3,arg3); }
         Object[] args;
         try {
         args = (Object[]) arg4;} catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",4,arg4); }
-        return screen6.dispatchEvent(comp, formName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(comp, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
-        Screen6 screen61 = this.$main;
         Component comp1;
         try {
         comp1 = (Component) arg1;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",1,arg1); }
-        String formName1;
+        String eventName1;
         try {
-        formName1 = (String) arg2;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",2,arg2); }
-        boolean eventName1;
+        eventName1 = (String) arg2;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",2,arg2); }
+        boolean notAlreadyHandled;
         try {
-        eventName1 = arg3 != Boolean.FALSE;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",3,arg3); }
+        notAlreadyHandled = arg3 != Boolean.FALSE;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",3,arg3); }
         Object[] args1;
         try {
         args1 = (Object[]) arg4;} catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",4,arg4); }
-        screen61.dispatchGenericEvent(comp1, formName1, eventName1, args1);
+        this.$main.dispatchGenericEvent(comp1, eventName1, notAlreadyHandled, args1);
         return Values.empty;
         default:
         return super.apply4(proc,arg1,arg2,arg3,arg4);
@@ -254,11 +247,7 @@ public class Screen6$frame extends ModuleBody
       if (!(predArg2 instanceof String))
         return -786430;
       ctx.value2 = predArg2;
-      if (!(true))
-        return -786429;
       ctx.value3 = predArg3;
-      if (!(true))
-        return -786428;
       ctx.value4 = predArg4;
       ctx.proc = moduleMethod;
       ctx.pc = 4;
