@@ -1561,8 +1561,8 @@ public class Screen5 extends Form implements Runnable {
    * Tolerates a null environment by returning the default, so it can be called before run creates
    * the environment.
    */
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1593,16 +1593,16 @@ public class Screen5 extends Form implements Runnable {
    * Stores a four-element list (container type name thunk) in front of earlier entries; $define
    * depends on this order of fields.
    */
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Stores (name thunk) in front of earlier entries; $define applies the thunk and binds the
    * result under the name.
    */
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1663,7 +1663,7 @@ public class Screen5 extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself is reported as an error rather than
           // answered with PermissionDenied. Every other permission failure goes to
           // PermissionDenied with the permission that was missing.
-          if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1703,7 +1703,7 @@ public class Screen5 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (final PermissionException e) {
         e.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1775,7 +1775,6 @@ public class Screen5 extends Form implements Runnable {
           // Each entry is (container type name init-thunk): car is the container symbol, cadr the
           // class name, caddr the component name and cadddr the thunk.
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container must be the form or a component created earlier in this same loop. If
           // its name is unbound, the lookup yields Boolean.FALSE instead of a component.
@@ -1793,8 +1792,8 @@ public class Screen5 extends Form implements Runnable {
         for (Object iter = lists.reverse(this.global$Mnvars$Mnto$Mncreate); iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
           final Object globalVar = ((Pair) iter).getCar();
           final Object varName = lists.car.apply1(globalVar);
-          final Object val$Mnthunk = lists.cadr.apply1(globalVar);
-          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(val$Mnthunk));
+          final Object valueThunk = lists.cadr.apply1(globalVar);
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Forced in the order they were queued. In a built app this list holds only the screen
         // property thunk, so screen properties are applied after every component exists and before
@@ -1806,7 +1805,6 @@ public class Screen5 extends Form implements Runnable {
         // reaches its component by symbol through the runtime.
         for (Object iter = components; iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
           final Object componentInfo = ((Pair) iter).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1817,11 +1815,10 @@ public class Screen5 extends Form implements Runnable {
         for (Object iter = components; iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
           final Object componentInfo = ((Pair) iter).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (final YailRuntimeError e2) {
-        processException(e2);
+      } catch (final YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable $ex) {
       throw rethrow($ex);
@@ -1976,18 +1973,18 @@ public class Screen5 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    final CallContext instance = CallContext.getInstance();
-    final Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    final CallContext callContext = CallContext.getInstance();
+    final Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(callContext);
       error = null;
     } catch (Throwable e) {
       error = e;
     }
     // runCleanup restores the saved consumer and rethrows a caught error.
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(callContext, error, consumer);
   }
 
   // Rethrows any throwable without wrapping it.

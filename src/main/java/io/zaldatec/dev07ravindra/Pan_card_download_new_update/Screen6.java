@@ -756,7 +756,7 @@ public class Screen6 extends Form implements Runnable {
         // environment named Screen6-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         // Cleared here; $define points it at this instance only after run() returns.
         Screen6 = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1714,12 +1714,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Returns the default when the environment does not exist yet or the name is unbound. The
-     * conditional works as a short-circuit and.
+     * Returns the default when the environment does not exist yet or the name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1742,23 +1740,23 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Stores a (component . event) pair, newest first. $define registers these in stored order.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Stores a four-element entry: container, type, name, init thunk. Because of front-consing,
      * $define must reverse the list to get containers first.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Stores a (var thunk) pair; the thunk is called once in $define.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1808,19 +1806,18 @@ public class Screen6 extends Form implements Runnable {
             // Handlers are bound under the full event name, for example download_epan_card$Click.
             // That is the same symbol run() passes to addToFormEnvironment, so renaming a handler
             // symbol breaks delivery.
-            Object lookupHandler = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The event arguments are passed as a Scheme list. This form's handlers all take
                 // none.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException pe) {
                 pe.printStackTrace();
-                boolean x = this == component;
-                // Short-circuit and. Only the form's own PermissionNeeded event is reported as an
+                // Only the form's own PermissionNeeded event is reported as an
                 // error. Any other permission failure becomes a PermissionDenied event naming the
                 // component, the event and the needed permission.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(pe);
                 } else {
                     PermissionDenied(component, eventName, pe.getPermissionNeeded());
@@ -1846,19 +1843,18 @@ public class Screen6 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol handlerName$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(handlerName$To$Symbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup returns FALSE for an unbound name, which this test relies on. A
         // name bound to the value FALSE is skipped as well.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException pe) {
                 pe.printStackTrace();
-                boolean x = this == component;
                 // Same permission rule as dispatchEvent: the form's own PermissionNeeded is
                 // reported as an error, and everything else becomes PermissionDenied.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(pe);
                 } else {
                     PermissionDenied(component, eventName, pe.getPermissionNeeded());
@@ -1913,9 +1909,9 @@ public class Screen6 extends Form implements Runnable {
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 Pair pair = (Pair) events;
-                Object event$Mninfo = pair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
@@ -1932,37 +1928,35 @@ public class Screen6 extends Form implements Runnable {
                 Object rest = components;
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is not needed in this pass; the result is discarded.
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // The container instance comes from the form environment. A container that has
                     // not been created yet is unbound here and yields FALSE, which is why
                     // containers must precede their contents in the list.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component type is a fully qualified class name such as
                     // com.google.appinventor.components.runtime.Label. The instance is built with
                     // the container as the constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // The Java field is found by the component's name. Each public component field
                     // must keep exactly the name used in its queue entry, for example
                     // download_epan_card, or this step fails.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // Binding the instance by name lets later entries use it as a container. It
                     // also lets dispatchEvent match events coming from it.
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                     rest = pair.getCdr();
                 }
                 rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
-                    Object var$Mnval = pair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object globalVar = pair.getCar();
+                    Object var = lists.car.apply1(globalVar);
+                    Object valueThunk = lists.cadr.apply1(globalVar);
                     // Each value thunk is called exactly once, here, and its result is stored in
                     // the global variable environment.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                     rest = pair.getCdr();
                 }
                 // The form-level property settings deferred in run() are forced only now, after
@@ -1976,29 +1970,27 @@ public class Screen6 extends Form implements Runnable {
                 rest = components;
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
-                    Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk means there is nothing to set. Every entry queued by run()
                     // carries a real thunk.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     rest = pair.getCdr();
                 }
                 rest = components;
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Initialize runs only after all properties of all components are set, in
                     // declaration order, so no component is initialized half-configured.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable e) {
             throw rethrow(e);
